@@ -13,14 +13,13 @@ import androidx.annotation.StyleableRes;
 public class InputBoxStandardList extends LinearLayout {
 
     /**
-     * Positions in the stylables array from init: labelText at 0, inputText at 1. Reordering that
-     * array requires changing these.
+     * Positions in the stylables array from init, which aapt sorts by attribute id.
      */
     @StyleableRes
-    int labelTextIndex = 0;
+    int labelTextIndex = R.styleable.InputBoxStandardList_labelText;
 
     @StyleableRes
-    int inputTextIndex = 1;
+    int inputTextIndex = R.styleable.InputBoxStandardList_inputText;
 
     @StyleableRes
     int coverArtIndex = 2;
@@ -42,7 +41,7 @@ public class InputBoxStandardList extends LinearLayout {
         // Must run before initComponents so findViewById finds labelText and inputText.
         inflate(context, R.layout.inputbox_standardlist, this);
 
-        int[] stylables = {R.attr.labelText, R.attr.inputText};
+        int[] stylables = R.styleable.InputBoxStandardList;
 
         TypedArray a = context.obtainStyledAttributes(attrs, stylables);
 
