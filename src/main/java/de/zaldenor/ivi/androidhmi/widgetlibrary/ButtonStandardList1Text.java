@@ -52,7 +52,7 @@ public class ButtonStandardList1Text extends LinearLayout {
     }
 
     private void initComponents() {
-        text = (Button) findViewById(R.id.Label_Text);
+        text = findViewById(R.id.Label_Text);
     }
 
     public CharSequence getText() {

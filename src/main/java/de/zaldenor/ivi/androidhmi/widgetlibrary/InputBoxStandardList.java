@@ -57,8 +57,8 @@ public class InputBoxStandardList extends LinearLayout {
     }
 
     private void initComponents() {
-        labelText = (TextView) findViewById(R.id.labelText);
-        inputText = (EditText) findViewById(R.id.inputText);
+        labelText = findViewById(R.id.labelText);
+        inputText = findViewById(R.id.inputText);
     }
 
     public CharSequence getlabelText() {
