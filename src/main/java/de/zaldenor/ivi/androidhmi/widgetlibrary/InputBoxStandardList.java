@@ -45,15 +45,15 @@ public class InputBoxStandardList extends LinearLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs, stylables);
 
-        CharSequence artist = a.getText(labelTextIndex);
-        CharSequence track = a.getText(inputTextIndex);
+        CharSequence label = a.getText(labelTextIndex);
+        CharSequence input = a.getText(inputTextIndex);
 
         a.recycle();
 
         // Both views are looked up before the setters, which dereference them.
         initComponents();
-        setlabelText(artist);
-        setinputText(track);
+        setlabelText(label);
+        setinputText(input);
     }
 
     private void initComponents() {
